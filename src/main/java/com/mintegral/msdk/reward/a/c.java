@@ -12,7 +12,7 @@ public class c {
         return new c$3(this, webView, campaign, list, adUnitId, callback, key);
     }
 
-    static void access$1400(c owner, WindVaneWebView webView, String url, int i, CampaignEx campaign, List list, String path, String adUnitId, com.mintegral.msdk.videocommon.d.c callback, String key, boolean d) {
+    static void loadTemplate(c owner, WindVaneWebView webView, String url, int i, CampaignEx campaign, List list, String path, String adUnitId, com.mintegral.msdk.videocommon.d.c callback, String key, boolean d) {
         webView.loadUrl(path != null ? path : url);
     }
 }
