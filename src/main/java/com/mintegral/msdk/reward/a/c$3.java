@@ -34,6 +34,6 @@ final class c$3 implements Runnable {
         g.a("RewardCampaignsResourceManager_test", "开始预加载播放模板 55");
         // getRewardTemplateMode() must be non-null, or run throws NullPointerException. owner.d is
         // read when the task runs, not when it is built.
-        c.loadTemplate(this.owner, this.webView, this.campaign.getRewardTemplateMode().d(), 0, this.campaign, this.list, j.a().a(this.campaign.getRewardTemplateMode().d()), this.adUnitId, this.callback, this.key, this.owner.d);
+        c.loadTemplate(this.owner, this.webView, this.campaign.getRewardTemplateMode().url(), 0, this.campaign, this.list, j.a().a(this.campaign.getRewardTemplateMode().url()), this.adUnitId, this.callback, this.key, this.owner.d);
     }
 }
