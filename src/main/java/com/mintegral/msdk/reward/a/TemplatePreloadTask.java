@@ -11,7 +11,7 @@ import java.util.List;
  * Holds everything the deferred call needs, so it can run later on whichever thread executes this
  * task.
  */
-final class c$3 implements Runnable {
+final class TemplatePreloadTask implements Runnable {
     final c owner;
     final WindVaneWebView webView;
     final CampaignEx campaign;
@@ -20,7 +20,7 @@ final class c$3 implements Runnable {
     final com.mintegral.msdk.videocommon.d.c callback;
     final String key;
 
-    c$3(c owner, WindVaneWebView webView, CampaignEx campaign, List list, String adUnitId, com.mintegral.msdk.videocommon.d.c callback, String key) {
+    TemplatePreloadTask(c owner, WindVaneWebView webView, CampaignEx campaign, List list, String adUnitId, com.mintegral.msdk.videocommon.d.c callback, String key) {
         this.owner = owner;
         this.webView = webView;
         this.campaign = campaign;
